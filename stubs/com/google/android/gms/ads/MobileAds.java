@@ -1,8 +1,6 @@
 // Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class MobileAds {
-    public static void initialize(Context context, String appId) {}
+    public static void initialize(android.content.Context context, String appId) {}
 }
