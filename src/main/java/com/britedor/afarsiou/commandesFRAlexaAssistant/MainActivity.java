@@ -99,14 +99,11 @@ public class MainActivity extends AppCompatActivity {
 
     // Returns a random number from 1 to 3
     public int getRandom(){
-        int minimum = 3 ;
-        int maximum = 1;
+        int bound = 3 ;
+        int offset = 1;
         Random r = new Random();
-        // nextInt(3) yields 0 to 2 and adding 1 shifts it to 1 to 3, so "minimum" is the bound and
-        // "maximum" the offset; a draw of 1 returns 2.
-        int randomNum = r.nextInt( minimum ) + maximum;
 
-        return randomNum;
+        return r.nextInt( bound ) + offset;
     }
 
 }
