@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
 
         //Banner
 
-        LinearLayout layoutAd = (LinearLayout) findViewById(R.id.layout_ad);
+        LinearLayout layoutAd = findViewById(R.id.layout_ad);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(ADMOB_BANNER);
